@@ -1,0 +1,17 @@
+package com.oblavan.aventureslegendaires;
+
+import static org.junit.Assert.assertEquals;
+
+import com.oblavan.base.AppManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void startRecordsApplication() {
+        assertEquals(AppManager.APPLICATION_AVENTURES_LEGENDAIRES, AppManager.getInstance().application);
+    }
+}
